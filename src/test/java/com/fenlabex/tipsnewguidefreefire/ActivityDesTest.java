@@ -2,8 +2,6 @@ package com.fenlabex.tipsnewguidefreefire;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
