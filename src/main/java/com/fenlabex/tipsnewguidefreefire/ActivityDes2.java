@@ -21,11 +21,11 @@ public class ActivityDes2 extends Activity {
         // The layout must be set before any findViewById call, or the lookups return null.
         setContentView(R.layout.activity_des2);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
 
         textView2.setMovementMethod(new ScrollingMovementMethod());
 
